@@ -1,0 +1,27 @@
+package net.mcreator.brawlstarsmod.item;
+
+import java.util.List;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AuravenenosaItem extends Item {
+	public AuravenenosaItem() {
+		// A stack size of 1 means each copy takes its own inventory slot.
+		super(new Item.Properties().m_41491_(BrawlStarsModModTabs.TAB_BRAWLSTARSMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines are added first, so this description appears after them.
+		super.m_7373_(itemstack, world, list, flag);
+		// This is fixed display text. Nothing in this class applies the 2% reduction it describes.
+		list.add(new TextComponent("O veneno do Player enfraquece os inimigos e faz com que eles inflijam 2% menos dano enquanto estiverem envenenados."));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.brawlstarsmod.potion;
+
+import net.mcreator.brawlstarsmod.procedures.BabaexplosivaefeitoQuandoAPocaoIniciadaaplicadaProcedure;
+import net.mcreator.brawlstarsmod.procedures.BabaexplosivaefeitoQuandoOEfeitoExpiraProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class BabaexplosivaefeitoMobEffect extends MobEffect {
+	public BabaexplosivaefeitoMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13408513);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.brawl_stars_mod.babaexplosivaefeito";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Fires once when the effect is added. The amplifier is ignored; only the level and the
+		// current coordinates are passed.
+		BabaexplosivaefeitoQuandoAPocaoIniciadaaplicadaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		// Runs after super, so the attribute modifiers are already removed; the position is read
+		// at removal, not where the effect was first applied.
+		BabaexplosivaefeitoQuandoOEfeitoExpiraProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
