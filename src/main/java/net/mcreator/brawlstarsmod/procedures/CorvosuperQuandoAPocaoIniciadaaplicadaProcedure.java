@@ -161,10 +161,9 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(((ServerLevel) world), 1, 0);
-			// Offset x-1, z+0. This one sits one block nearer the centre in x than the other
-			// negative-x daggers, and its direction is (-1, 1, 0).
-			_entityToSpawn.m_6034_(x - 1, y + 1, z + 0);
-			_entityToSpawn.m_6686_(-1, 1, 0, 1, 0);
+			// Offset x-2, z+0, again with no z part in its direction.
+			_entityToSpawn.m_6034_(x - 2, y + 1, z + 0);
+			_entityToSpawn.m_6686_(-2, 1, 0, 1, 0);
 			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {

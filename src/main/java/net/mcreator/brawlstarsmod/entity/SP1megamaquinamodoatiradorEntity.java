@@ -1,0 +1,18 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.procedures.MegaMaquinaNaAtualizacaoDeTickDaEntidadeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SP1megamaquinamodoatiradorEntity extends PathfinderMob {
+	public SP1megamaquinamodoatiradorEntity(EntityType<SP1megamaquinamodoatiradorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MegaMaquinaNaAtualizacaoDeTickDaEntidadeProcedure.execute(this);
+	}
+}

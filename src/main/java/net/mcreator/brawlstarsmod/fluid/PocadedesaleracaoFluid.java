@@ -1,0 +1,23 @@
+package net.mcreator.brawlstarsmod.fluid;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModFluids;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class PocadedesaleracaoFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(BrawlStarsModModFluids.POCADEDESALERACAO, BrawlStarsModModFluids.FLOWING_POCADEDESALERACAO,
+			FluidAttributes.builder(new ResourceLocation("brawl_stars_mod:blocks/pocadedesaleracao"), new ResourceLocation("brawl_stars_mod:blocks/pocadedesaleracao")));
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.brawlstarsmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class AC2babaexplosivaefeitoquandooefeitoexpiraProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BabaexplosivaefeitoQuandoOEfeitoExpiraProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (see README): not the game's code, only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

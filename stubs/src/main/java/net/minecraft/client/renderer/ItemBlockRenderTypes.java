@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 (see README): not the game's code, only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+		FLUID_LAYERS.put(fluid, predicate);
+	}
+
+	/** A fluid with no predicate of its own is drawn in the solid layer. */
+	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
+		return FLUID_LAYERS.getOrDefault(fluid, layer -> layer == RenderType.m_110451_()).test(type);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (see README): not the game's code, only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	COMMAND
+}
