@@ -26,10 +26,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}

@@ -4,16 +4,11 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 
-/** Draws an entity as the item stack it supplies. */
+/** Draws an entity as the item stack it supplies (m_7846_). */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	public ItemStack itemToDraw(T entity) {
-		return entity.m_7846_();
 	}
 
 	@Override
