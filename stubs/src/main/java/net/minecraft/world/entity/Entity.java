@@ -56,11 +56,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
