@@ -2,7 +2,6 @@ package net.mcreator.brawlstarsmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class BrawlStarsModModTabs {
 			public ItemStack m_6976_() {
 				// The tab's icon comes from PODERESTRELA, so that item must already be registered
 				// when the icon is first built.
-				return new ItemStack((ItemLike) BrawlStarsModModItems.PODERESTRELA.get());
+				return new ItemStack(BrawlStarsModModItems.PODERESTRELA.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -3,7 +3,6 @@ package net.mcreator.brawlstarsmod.procedures;
 import net.mcreator.brawlstarsmod.entity.PunhaldevenenoprojetilEntity;
 import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -23,8 +22,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 			// and knockback 0, because one entity instance cannot be added to the world twice.
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -41,8 +39,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -57,8 +54,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -73,8 +69,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -89,8 +84,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -105,8 +99,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -121,8 +114,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -137,8 +129,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -153,8 +144,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -169,8 +159,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -185,8 +174,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -201,8 +189,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -217,8 +204,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -233,8 +219,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -249,8 +234,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);
@@ -265,8 +249,7 @@ public class CorvosuperQuandoAPocaoIniciadaaplicadaProcedure {
 		if (world instanceof ServerLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity((EntityType<PunhaldevenenoprojetilEntity>) BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(),
-							level);
+					AbstractArrow entityToSpawn = new PunhaldevenenoprojetilEntity(BrawlStarsModModEntities.PUNHALDEVENENOPROJETIL.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);

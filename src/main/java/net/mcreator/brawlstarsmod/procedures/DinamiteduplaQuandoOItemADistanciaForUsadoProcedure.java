@@ -10,6 +10,6 @@ public class DinamiteduplaQuandoOItemADistanciaForUsadoProcedure {
 			return;
 		// Only players get the 32 cooldown on this item. Other entities are left as they are.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 32);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 32);
 	}
 }
