@@ -18,17 +18,15 @@ public class GomaelasticaQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack stack = (itemstack);
-		// When this check returns true, one item is taken from the stack and its other value is
-		// set to 0.
-		if (stack.m_41629_(1, new Random(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		// When the stack breaks, one item is taken from it and its damage is set back to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// The item spawns only on the server, at the exact given coordinates, with 0
-				// passed to the next call.
+				// The item spawns only on the server, at the exact given coordinates, with no
+				// pick-up delay.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BrawlStarsModModItems.AC_1BABAEXPLOSIVA.get()));
 				entityToSpawn.m_32010_(0);
 				entityToSpawn.m_149678_();
