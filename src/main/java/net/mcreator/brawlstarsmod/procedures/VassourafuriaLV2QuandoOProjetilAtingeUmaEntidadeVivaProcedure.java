@@ -31,7 +31,7 @@ public class VassourafuriaLV2QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 			// The message shows 20 minus the level, a double, e.g. level 15 gives "5.0para
 			// aumentar sua furia".
 			if (sourceentity instanceof Player && (!((Player) sourceentity).f_19853_.m_5776_()))
-				((Player) sourceentity).m_5661_(new TextComponent("" + (20 - (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + "para aumentar sua furia"), (true));
+				((Player) sourceentity).m_5661_(new TextComponent((20 - (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + "para aumentar sua furia"), true);
 		}
 	}
 
